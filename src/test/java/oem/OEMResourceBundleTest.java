@@ -64,10 +64,11 @@ class OEMResourceBundleTest
 		int images = 0;
 		for ( String key : bundle_.keySet() )
 		{
-			if ( bundle_.getObject( key ) instanceof ImageIcon )
+			Object value = bundle_.getObject( key );
+			if ( value instanceof ImageIcon )
 			{
 				images++;
-				assertEquals( MediaTracker.COMPLETE, ( (ImageIcon) bundle_.getObject( key ) ).getImageLoadStatus(), key );
+				assertEquals( MediaTracker.COMPLETE, ( (ImageIcon) value ).getImageLoadStatus(), key );
 			}
 		}
 		assertEquals( 16, images );
