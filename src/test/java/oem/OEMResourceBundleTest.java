@@ -2,7 +2,6 @@ package oem;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.MediaTracker;
 import java.util.ResourceBundle;
